@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class UpdateAdCounterHistogramBuilders {
+
+    /**
+     * The arguments go to the constructor in the same order: timestamp, event type, then ad tech
+     * id.
+     */
+    public static android.adservices.adselection.UpdateAdCounterHistogramRequest.Builder newBuilder(long eventTimestamp, int eventType, android.adservices.common.AdTechIdentifier adTechId) {
+        return new android.adservices.adselection.UpdateAdCounterHistogramRequest.Builder(eventTimestamp, eventType, adTechId);
+    }
+}
