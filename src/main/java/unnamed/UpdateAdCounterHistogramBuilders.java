@@ -3,10 +3,10 @@ package unnamed;
 public abstract class UpdateAdCounterHistogramBuilders {
 
     /**
-     * The arguments go to the constructor in the same order: timestamp, event type, then ad tech
-     * id.
+     * The arguments go to the constructor in the same order: ad selection id, event type,
+     * then ad tech id.
      */
-    public static android.adservices.adselection.UpdateAdCounterHistogramRequest.Builder newBuilder(long eventTimestamp, int eventType, android.adservices.common.AdTechIdentifier adTechId) {
-        return new android.adservices.adselection.UpdateAdCounterHistogramRequest.Builder(eventTimestamp, eventType, adTechId);
+    public static android.adservices.adselection.UpdateAdCounterHistogramRequest.Builder newBuilder(long adSelectionId, int eventType, android.adservices.common.AdTechIdentifier adTechId) {
+        return new android.adservices.adselection.UpdateAdCounterHistogramRequest.Builder(adSelectionId, eventType, adTechId);
     }
 }
